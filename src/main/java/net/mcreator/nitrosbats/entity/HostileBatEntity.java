@@ -38,7 +38,7 @@ public class HostileBatEntity extends NitrosBatsModElements.ModElement {
 	 * Registered as "hostile_bat". setCustomClientFactory routes client-side creation through the
 	 * packet constructor below, which pairs with the spawn packet returned by func_213297_N.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(HostileBatEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(HostileBatEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HostileBatEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("hostile_bat").setRegistryName("hostile_bat");
 

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	public BipedModel(float size) {}
+}

@@ -1,0 +1,22 @@
+// Host stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	public final GoalSelector field_70714_bg = new GoalSelector();
+	public final GoalSelector field_70715_bh = new GoalSelector();
+	public int field_70728_aV;
+	public boolean noAI;
+	protected MobEntity(EntityType<?> type, World world) {
+		super(type, world);
+		func_184651_r();
+	}
+	protected void func_184651_r() {}
+	public void func_94061_f(boolean disable) { noAI = disable; }
+	public SoundEvent func_184639_G() { return null; }
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute(); }
+}
