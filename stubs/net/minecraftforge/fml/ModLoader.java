@@ -19,9 +19,9 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	public static String namespace;
 	public static void load() throws Exception {
-		for (ClassInfo info : ModList.get().scan.getClassesWithAnnotation(Mod.class.getName())) {
-			namespace = info.loadClass().getAnnotation(Mod.class).value();
-			info.loadClass().getConstructor().newInstance();
+		for (Class<?> mod : ModList.get().scan.getClassesWithAnnotation(Mod.class.getName()).loadClasses()) {
+			namespace = mod.getAnnotation(Mod.class).value();
+			mod.getConstructor().newInstance();
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
