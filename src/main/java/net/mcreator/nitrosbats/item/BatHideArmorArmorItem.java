@@ -57,13 +57,13 @@ public class BatHideArmorArmorItem extends NitrosBatsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// BatHideItem.block is read at call time, so it holds a value only after its
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(BatHideItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BatHideItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

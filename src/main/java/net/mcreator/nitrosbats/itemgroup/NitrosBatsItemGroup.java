@@ -19,7 +19,7 @@ public class NitrosBatsItemGroup extends NitrosBatsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BatHideItem.block, (int) (1));
+				return new ItemStack(BatHideItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
