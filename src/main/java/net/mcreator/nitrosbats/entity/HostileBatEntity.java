@@ -1,7 +1,5 @@
 package net.mcreator.nitrosbats.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nitrosbats.NitrosBatsModElements;
 import net.mcreator.nitrosbats.entity.renderer.HostileBatRenderer;
 import net.mcreator.nitrosbats.itemgroup.NitrosBatsItemGroup;

@@ -1,7 +1,5 @@
 package net.mcreator.nitrosbats.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nitrosbats.NitrosBatsModElements;
 import net.mcreator.nitrosbats.itemgroup.NitrosBatsItemGroup;
 import net.minecraft.entity.Entity;

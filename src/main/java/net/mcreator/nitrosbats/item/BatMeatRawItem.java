@@ -2,7 +2,6 @@ package net.mcreator.nitrosbats.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.nitrosbats.NitrosBatsModElements;
 import net.mcreator.nitrosbats.itemgroup.NitrosBatsItemGroup;
@@ -54,9 +53,6 @@ public class BatMeatRawItem extends NitrosBatsModElements.ModElement {
 			// The normal eating result is computed first. The procedure runs afterwards, and the
 			// stack from super is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Only the eater is handed to the procedure, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
