@@ -55,9 +55,9 @@ public class BatMeatRawItem extends NitrosBatsModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// Only the eater is handed to the procedure, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BatMeatRawFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BatMeatRawFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
